@@ -25,5 +25,6 @@ public class MainActivityTest {
     activity.getTheme().resolveAttribute(android.R.attr.editTextBackground, value, false);
     assertEquals(R.drawable.rn_edit_text_material, value.data);
     assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
   }
 }
